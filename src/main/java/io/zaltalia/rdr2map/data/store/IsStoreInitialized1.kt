@@ -1,0 +1,1 @@
+package io.zaltalia.rdr2map.data.store
