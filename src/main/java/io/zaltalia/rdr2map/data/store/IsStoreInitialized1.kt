@@ -1,1 +1,0 @@
-package io.zaltalia.rdr2map.data.store
